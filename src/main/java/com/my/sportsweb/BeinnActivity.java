@@ -1,0 +1,8 @@
+package com.my.sportsweb;
+
+public class BeinnActivity extends WebActivity {
+
+	public BeinnActivity() {
+		super("https://connect.bein.com");
+	}
+}

@@ -1,0 +1,8 @@
+package com.my.sportsweb;
+
+public class DeporActivity extends WebActivity {
+
+	public DeporActivity() {
+		super("https://depor.com");
+	}
+}

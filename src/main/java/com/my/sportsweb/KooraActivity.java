@@ -1,0 +1,8 @@
+package com.my.sportsweb;
+
+public class KooraActivity extends WebActivity {
+
+	public KooraActivity() {
+		super("https://www.kooora.com");
+	}
+}

@@ -1,0 +1,8 @@
+package com.my.sportsweb;
+
+public class LivscActivity extends WebActivity {
+
+	public LivscActivity() {
+		super("https://www.livescore.com");
+	}
+}

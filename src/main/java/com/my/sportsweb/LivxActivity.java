@@ -1,0 +1,8 @@
+package com.my.sportsweb;
+
+public class LivxActivity extends WebActivity {
+
+	public LivxActivity() {
+		super("https://www.livexscores.com");
+	}
+}

@@ -1,0 +1,8 @@
+package com.my.sportsweb;
+
+public class NbcActivity extends WebActivity {
+
+	public NbcActivity() {
+		super("https://www.nbcsports.com");
+	}
+}

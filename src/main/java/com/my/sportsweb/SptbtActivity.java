@@ -1,0 +1,8 @@
+package com.my.sportsweb;
+
+public class SptbtActivity extends WebActivity {
+
+	public SptbtActivity() {
+		super("https://www.sportsbet.com.au");
+	}
+}

@@ -1,0 +1,8 @@
+package com.my.sportsweb;
+
+public class TransfermarktActivity extends WebActivity {
+
+	public TransfermarktActivity() {
+		super("https://www.transfermarkt.com");
+	}
+}

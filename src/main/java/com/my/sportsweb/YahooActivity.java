@@ -1,0 +1,8 @@
+package com.my.sportsweb;
+
+public class YahooActivity extends WebActivity {
+
+	public YahooActivity() {
+		super("https://sports.yahoo.com");
+	}
+}

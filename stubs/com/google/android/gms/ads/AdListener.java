@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's AdListener. f() is called when an interstitial closes; the other
+// callbacks are never called by this stand-in.
+package com.google.android.gms.ads;
+
+public class AdListener {
+
+	public void f() {
+	}
+
+	public void onAdFailedToLoad(int _errorCode) {
+	}
+
+	public void j() {
+	}
+
+	public void l() {
+	}
+}
