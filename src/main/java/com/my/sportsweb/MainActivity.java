@@ -1063,7 +1063,8 @@ public class MainActivity extends AppCompatActivity
 		textview69.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				
+				next.setClass(getApplicationContext(), SphuntActivity.class);
+				startActivity(next);
 			}
 		});
 		
