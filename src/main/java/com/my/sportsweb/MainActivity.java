@@ -304,7 +304,7 @@ public class MainActivity extends AppCompatActivity
 		super.onStart();
 		// Shows the interstitial only on some starts, chosen at random
 		if (Util.getRandom(0, 3) == 2) {
-			Interstitial.h();
+			Interstitial.show();
 		}
 	}
 	
@@ -1310,8 +1310,8 @@ public class MainActivity extends AppCompatActivity
 		// same InterstitialAd instance be reused on later starts.
 		_Interstitial_ad_listener = new AdListener() {
 			@Override
-			public void f() {
-				Interstitial.loadAd(new AdRequest.Builder().d());
+			public void onAdClosed() {
+				Interstitial.loadAd(new AdRequest.Builder().build());
 			}
 			
 			@Override
@@ -1320,12 +1320,12 @@ public class MainActivity extends AppCompatActivity
 			}
 			
 			@Override
-			public void j() {
+			public void onAdLoaded() {
 				
 			}
 			
 			@Override
-			public void l() {
+			public void onAdOpened() {
 				
 			}
 		};
@@ -1340,7 +1340,7 @@ public class MainActivity extends AppCompatActivity
 		// it.
 		Interstitial.setAdListener(_Interstitial_ad_listener);
 		Interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		Interstitial.loadAd(new AdRequest.Builder().d());
+		Interstitial.loadAd(new AdRequest.Builder().build());
 		// The ad containers stay visible only while the request succeeds
 		_caffe_request_listener = new RequestNetwork.RequestListener() {
 			@Override
@@ -1364,8 +1364,8 @@ public class MainActivity extends AppCompatActivity
 		caffe.startRequestNetwork("GET", "https://google.com", "A", _caffe_request_listener);
 		// Both banners are requested even when the reachability check will hide their containers.
 		// A hidden container simply does not show the loaded banner.
-		adview1.loadAd(new AdRequest.Builder().d());
-		adview2.loadAd(new AdRequest.Builder().d());
+		adview1.loadAd(new AdRequest.Builder().build());
+		adview2.loadAd(new AdRequest.Builder().build());
 		// Tints the two header icons green. MULTIPLY keeps the drawable's alpha, so transparent
 		// areas stay transparent.
 		imageview54.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);

@@ -119,7 +119,7 @@ public class MainActivityTest {
 		assertNotNull(field(interstitial, "adUnitId"));
 		Object first = field(interstitial, "request");
 		assertNotNull(first);
-		interstitial.h();
+		interstitial.show();
 		assertNotNull(field(interstitial, "request"));
 		assertNotSame(first, field(interstitial, "request"));
 	}

@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's interstitial. h() shows nothing: it uses up the loaded request and
-// reports the ad closed through the listener's f() at once.
+// Stand-in for the ads SDK's interstitial. show() shows nothing: it uses up the loaded request and
+// reports the ad closed through the listener's onAdClosed() at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -24,10 +24,10 @@ public class InterstitialAd {
 		request = _request;
 	}
 
-	public void h() {
+	public void show() {
 		request = null;
 		if (listener != null) {
-			listener.f();
+			listener.onAdClosed();
 		}
 	}
 }
