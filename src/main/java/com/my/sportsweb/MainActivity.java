@@ -275,7 +275,7 @@ public class MainActivity extends AppCompatActivity
 	private ImageView imageview21; 
 	private TextView textview25; 
 	
-	private RequestNetwork caffe;
+	private RequestNetwork network;
 	/**
 	 * Reused for every external link. setAction and setData overwrite the previous values on each
 	 * click.
@@ -290,7 +290,7 @@ public class MainActivity extends AppCompatActivity
 	private Intent next = new Intent();
 	
 	private AdListener _Interstitial_ad_listener;
-	private RequestNetwork.RequestListener _caffe_request_listener;
+	private RequestNetwork.RequestListener _network_request_listener;
 	/**
 	 * Only forwards to the superclass. No activity here is started for a result.
 	 */
@@ -556,7 +556,7 @@ public class MainActivity extends AppCompatActivity
 		textview25 = (TextView) findViewById(R.id.textview25);
 		// The RequestNetwork is created here but first used in initializeLogic, which is why
 		// initialize has to run first.
-		caffe = new RequestNetwork(this);
+		network = new RequestNetwork(this);
 		
 		// Opens settings. It uses the same shared Intent as the site tiles.
 		imageview53.setOnClickListener(new View.OnClickListener() {
@@ -1342,7 +1342,7 @@ public class MainActivity extends AppCompatActivity
 		Interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		Interstitial.loadAd(new AdRequest.Builder().build());
 		// The ad containers stay visible only while the request succeeds
-		_caffe_request_listener = new RequestNetwork.RequestListener() {
+		_network_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _tag, String _response) {
 				// Any response, whatever its content, shows both containers, so a captive page or
@@ -1361,7 +1361,7 @@ public class MainActivity extends AppCompatActivity
 		};
 		// The GET works only as a reachability check: the response body and the tag "A" are never
 		// read, and only success or failure decides whether the ad containers are shown.
-		caffe.startRequestNetwork("GET", "https://google.com", "A", _caffe_request_listener);
+		network.startRequestNetwork("GET", "https://google.com", "A", _network_request_listener);
 		// Both banners are requested even when the reachability check will hide their containers.
 		// A hidden container simply does not show the loaded banner.
 		adview1.loadAd(new AdRequest.Builder().build());

@@ -54,7 +54,7 @@ public class MainActivityTest {
 
 	@Test
 	public void adContainersFollowReachability() throws Exception {
-		RequestNetwork.RequestListener listener = (RequestNetwork.RequestListener) field(main, "_caffe_request_listener");
+		RequestNetwork.RequestListener listener = (RequestNetwork.RequestListener) field(main, "_network_request_listener");
 		listener.onErrorResponse("A", "unreachable");
 		assertEquals(View.GONE, main.findViewById(R.id.linearad).getVisibility());
 		assertEquals(View.GONE, main.findViewById(R.id.linear120).getVisibility());
