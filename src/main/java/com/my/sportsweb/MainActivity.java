@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity
 	private LinearLayout linear108; 
 	private LinearLayout linear105; 
 	private LinearLayout linear104; 
-	private com.google.android.gms.ads.AdView adview1; 
+	private AdView adview1; 
 	private LinearLayout linear120; 
 	private TextView textview77; 
 	private LinearLayout linear10; 
@@ -207,7 +207,7 @@ public class MainActivity extends AppCompatActivity
 	private TextView textview57; 
 	private ImageView imageview86; 
 	private TextView textview58; 
-	private com.google.android.gms.ads.AdView adview2; 
+	private AdView adview2; 
 	private LinearLayout linearad; 
 	private TextView textview76; 
 	private LinearLayout linear83; 
@@ -486,7 +486,7 @@ public class MainActivity extends AppCompatActivity
 		textview57 = (TextView) findViewById(R.id.textview57);
 		imageview86 = (ImageView) findViewById(R.id.imageview86);
 		textview58 = (TextView) findViewById(R.id.textview58);
-		adview1 = (com.google.android.gms.ads.AdView) findViewById(R.id.adview1);
+		adview1 = (AdView) findViewById(R.id.adview1);
 		linearad = (LinearLayout) findViewById(R.id.linearad);
 		textview76 = (TextView) findViewById(R.id.textview76);
 		linear83 = (LinearLayout) findViewById(R.id.linear83);
@@ -541,7 +541,7 @@ public class MainActivity extends AppCompatActivity
 		textview73 = (TextView) findViewById(R.id.textview73);
 		imageview102 = (ImageView) findViewById(R.id.imageview102);
 		textview74 = (TextView) findViewById(R.id.textview74);
-		adview2 = (com.google.android.gms.ads.AdView) findViewById(R.id.adview2);
+		adview2 = (AdView) findViewById(R.id.adview2);
 		linear39 = (LinearLayout) findViewById(R.id.linear39);
 		linear40 = (LinearLayout) findViewById(R.id.linear40);
 		linear41 = (LinearLayout) findViewById(R.id.linear41);
@@ -1381,40 +1381,40 @@ public class MainActivity extends AppCompatActivity
 		draw2.setColor(Color.parseColor("#212121"));
 		// The radius is in pixels, so the rounding looks smaller on denser screens. For example,
 		// 30 px is 10 dp at density 3.
-		draw2.setCornerRadius((float)30);
+		draw2.setCornerRadius(30);
 		// The stroke color equals the fill color, so the 2 px border cannot be seen and only adds
 		// to the drawn edge.
-		draw2.setStroke((int) 2, Color.parseColor("#212121"));
+		draw2.setStroke(2, Color.parseColor("#212121"));
 		linear104.setBackground(draw2);
 		android.graphics.drawable.GradientDrawable draw3 = new android.graphics.drawable.GradientDrawable();
 		draw3.setColor(Color.parseColor("#212121"));
-		draw3.setCornerRadius((float)30);
-		draw3.setStroke((int) 2, Color.parseColor("#212121"));
+		draw3.setCornerRadius(30);
+		draw3.setStroke(2, Color.parseColor("#212121"));
 		linear106.setBackground(draw3);
 		android.graphics.drawable.GradientDrawable draw4 = new android.graphics.drawable.GradientDrawable();
 		draw4.setColor(Color.parseColor("#212121"));
-		draw4.setCornerRadius((float)30);
-		draw4.setStroke((int) 2, Color.parseColor("#212121"));
+		draw4.setCornerRadius(30);
+		draw4.setStroke(2, Color.parseColor("#212121"));
 		linear108.setBackground(draw4);
 		android.graphics.drawable.GradientDrawable draw5 = new android.graphics.drawable.GradientDrawable();
 		draw5.setColor(Color.parseColor("#212121"));
-		draw5.setCornerRadius((float)30);
-		draw5.setStroke((int) 2, Color.parseColor("#212121"));
+		draw5.setCornerRadius(30);
+		draw5.setStroke(2, Color.parseColor("#212121"));
 		linear1.setBackground(draw5);
 		android.graphics.drawable.GradientDrawable draw6 = new android.graphics.drawable.GradientDrawable();
 		draw6.setColor(Color.parseColor("#212121"));
-		draw6.setCornerRadius((float)30);
-		draw6.setStroke((int) 2, Color.parseColor("#212121"));
+		draw6.setCornerRadius(30);
+		draw6.setStroke(2, Color.parseColor("#212121"));
 		linear7.setBackground(draw6);
 		android.graphics.drawable.GradientDrawable draw7 = new android.graphics.drawable.GradientDrawable();
 		draw7.setColor(Color.parseColor("#212121"));
-		draw7.setCornerRadius((float)30);
-		draw7.setStroke((int) 2, Color.parseColor("#212121"));
+		draw7.setCornerRadius(30);
+		draw7.setStroke(2, Color.parseColor("#212121"));
 		linearad.setBackground(draw7);
 		android.graphics.drawable.GradientDrawable draw8 = new android.graphics.drawable.GradientDrawable();
 		draw8.setColor(Color.parseColor("#212121"));
-		draw8.setCornerRadius((float)30);
-		draw8.setStroke((int) 2, Color.parseColor("#212121"));
+		draw8.setCornerRadius(30);
+		draw8.setStroke(2, Color.parseColor("#212121"));
 		linear120.setBackground(draw8);
 	}
 	
