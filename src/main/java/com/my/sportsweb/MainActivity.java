@@ -1109,13 +1109,13 @@ public class MainActivity extends AppCompatActivity
 				// Only the home tab sets the scroll area to VISIBLE. None of these handlers hides
 				// it, so this only matters if the layout or other code hides it.
 				vscroll1.setVisibility(View.VISIBLE);
-				textview22.setTextColor(0xFFFFFFFF);
-				imageview19.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				textview22.setTextColor(Color.WHITE);
+				imageview19.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview23.setTextColor(0xFF4CAF50);
 				imageview18.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
-				imageview20.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview20.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview24.setTextColor(0xFF4CAF50);
-				imageview21.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview21.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview25.setTextColor(0xFF4CAF50);
 			}
 		});
@@ -1129,12 +1129,12 @@ public class MainActivity extends AppCompatActivity
 				next.setClass(getApplicationContext(), MoreActivity.class);
 				startActivity(next);
 				imageview19.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
-				textview23.setTextColor(0xFFFFFFFF);
-				imageview18.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				textview23.setTextColor(Color.WHITE);
+				imageview18.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview22.setTextColor(0xFF4CAF50);
-				imageview20.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview20.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview24.setTextColor(0xFF4CAF50);
-				imageview21.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview21.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview25.setTextColor(0xFF4CAF50);
 			}
 		});
@@ -1145,12 +1145,12 @@ public class MainActivity extends AppCompatActivity
 			@Override
 			public void onClick(View _view) {
 				imageview20.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
-				textview24.setTextColor(0xFFFFFFFF);
-				imageview19.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				textview24.setTextColor(Color.WHITE);
+				imageview19.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview23.setTextColor(0xFF4CAF50);
-				imageview18.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview18.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview22.setTextColor(0xFF4CAF50);
-				imageview21.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview21.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview25.setTextColor(0xFF4CAF50);
 				next.setClass(getApplicationContext(), TopnewsActivity.class);
 				startActivity(next);
@@ -1161,12 +1161,12 @@ public class MainActivity extends AppCompatActivity
 			@Override
 			public void onClick(View _view) {
 				imageview21.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
-				textview25.setTextColor(0xFFFFFFFF);
-				imageview19.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				textview25.setTextColor(Color.WHITE);
+				imageview19.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview23.setTextColor(0xFF4CAF50);
-				imageview20.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview20.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview24.setTextColor(0xFF4CAF50);
-				imageview18.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview18.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview22.setTextColor(0xFF4CAF50);
 				next.setClass(getApplicationContext(), YtbeActivity.class);
 				startActivity(next);
@@ -1180,13 +1180,13 @@ public class MainActivity extends AppCompatActivity
 			@Override
 			public void onClick(View _view) {
 				vscroll1.setVisibility(View.VISIBLE);
-				textview22.setTextColor(0xFFFFFFFF);
-				imageview19.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				textview22.setTextColor(Color.WHITE);
+				imageview19.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview23.setTextColor(0xFF4CAF50);
 				imageview18.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
-				imageview20.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview20.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview24.setTextColor(0xFF4CAF50);
-				imageview21.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview21.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview25.setTextColor(0xFF4CAF50);
 			}
 		});
@@ -1196,13 +1196,13 @@ public class MainActivity extends AppCompatActivity
 			@Override
 			public void onClick(View _view) {
 				vscroll1.setVisibility(View.VISIBLE);
-				textview22.setTextColor(0xFFFFFFFF);
-				imageview19.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				textview22.setTextColor(Color.WHITE);
+				imageview19.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview23.setTextColor(0xFF4CAF50);
 				imageview18.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
-				imageview20.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview20.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview24.setTextColor(0xFF4CAF50);
-				imageview21.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview21.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview25.setTextColor(0xFF4CAF50);
 			}
 		});
@@ -1214,12 +1214,12 @@ public class MainActivity extends AppCompatActivity
 				next.setClass(getApplicationContext(), MoreActivity.class);
 				startActivity(next);
 				imageview19.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
-				textview23.setTextColor(0xFFFFFFFF);
-				imageview18.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				textview23.setTextColor(Color.WHITE);
+				imageview18.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview22.setTextColor(0xFF4CAF50);
-				imageview20.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview20.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview24.setTextColor(0xFF4CAF50);
-				imageview21.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview21.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview25.setTextColor(0xFF4CAF50);
 			}
 		});
@@ -1230,12 +1230,12 @@ public class MainActivity extends AppCompatActivity
 				next.setClass(getApplicationContext(), MoreActivity.class);
 				startActivity(next);
 				imageview19.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
-				textview23.setTextColor(0xFFFFFFFF);
-				imageview18.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				textview23.setTextColor(Color.WHITE);
+				imageview18.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview22.setTextColor(0xFF4CAF50);
-				imageview20.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview20.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview24.setTextColor(0xFF4CAF50);
-				imageview21.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview21.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview25.setTextColor(0xFF4CAF50);
 			}
 		});
@@ -1245,12 +1245,12 @@ public class MainActivity extends AppCompatActivity
 			@Override
 			public void onClick(View _view) {
 				imageview20.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
-				textview24.setTextColor(0xFFFFFFFF);
-				imageview19.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				textview24.setTextColor(Color.WHITE);
+				imageview19.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview23.setTextColor(0xFF4CAF50);
-				imageview18.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview18.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview22.setTextColor(0xFF4CAF50);
-				imageview21.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview21.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview25.setTextColor(0xFF4CAF50);
 				next.setClass(getApplicationContext(), TopnewsActivity.class);
 				startActivity(next);
@@ -1261,12 +1261,12 @@ public class MainActivity extends AppCompatActivity
 			@Override
 			public void onClick(View _view) {
 				imageview20.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
-				textview24.setTextColor(0xFFFFFFFF);
-				imageview19.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				textview24.setTextColor(Color.WHITE);
+				imageview19.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview23.setTextColor(0xFF4CAF50);
-				imageview18.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview18.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview22.setTextColor(0xFF4CAF50);
-				imageview21.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview21.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview25.setTextColor(0xFF4CAF50);
 				next.setClass(getApplicationContext(), TopnewsActivity.class);
 				startActivity(next);
@@ -1278,12 +1278,12 @@ public class MainActivity extends AppCompatActivity
 			@Override
 			public void onClick(View _view) {
 				imageview21.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
-				textview25.setTextColor(0xFFFFFFFF);
-				imageview19.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				textview25.setTextColor(Color.WHITE);
+				imageview19.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview23.setTextColor(0xFF4CAF50);
-				imageview20.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview20.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview24.setTextColor(0xFF4CAF50);
-				imageview18.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview18.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview22.setTextColor(0xFF4CAF50);
 				next.setClass(getApplicationContext(), YtbeActivity.class);
 				startActivity(next);
@@ -1294,12 +1294,12 @@ public class MainActivity extends AppCompatActivity
 			@Override
 			public void onClick(View _view) {
 				imageview21.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
-				textview25.setTextColor(0xFFFFFFFF);
-				imageview19.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				textview25.setTextColor(Color.WHITE);
+				imageview19.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview23.setTextColor(0xFF4CAF50);
-				imageview20.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview20.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview24.setTextColor(0xFF4CAF50);
-				imageview18.setColorFilter(0xFFFFFFFF, PorterDuff.Mode.MULTIPLY);
+				imageview18.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
 				textview22.setTextColor(0xFF4CAF50);
 				next.setClass(getApplicationContext(), YtbeActivity.class);
 				startActivity(next);
@@ -1373,7 +1373,7 @@ public class MainActivity extends AppCompatActivity
 		// Sets the home tab as selected at launch, matching the linear39 handler. The other three
 		// tabs are not set here and keep their layout colors, so the layout defaults must already
 		// look unselected.
-		textview22.setTextColor(0xFFFFFFFF);
+		textview22.setTextColor(Color.WHITE);
 		imageview18.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
 		// Each view gets its own GradientDrawable. Sharing one instance would share its state, so
 		// a later change to one background would show on every view using it.
