@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.GradientDrawable;
@@ -31,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	private static final int GREEN = 0xFF4CAF50;
-	private static final int WHITE = 0xFFFFFFFF;
 	private static final String STORE = "https://play.google.com/store/apps/details?id=com.my.sportsweb";
 
 	private MainActivity main;
@@ -153,7 +153,7 @@ public class MainActivityTest {
 		int[] labels = {R.id.textview22, R.id.textview23, R.id.textview24, R.id.textview25};
 		int[] icons = {R.id.imageview18, R.id.imageview19, R.id.imageview20, R.id.imageview21};
 		for (int i = 0; i < 4; i++) {
-			assertEquals(labels[i] == _label ? WHITE : GREEN, ((TextView) main.findViewById(labels[i])).getCurrentTextColor());
+			assertEquals(labels[i] == _label ? Color.WHITE : GREEN, ((TextView) main.findViewById(labels[i])).getCurrentTextColor());
 			if (icons[i] == _icon) {
 				assertEquals(new PorterDuffColorFilter(GREEN, PorterDuff.Mode.MULTIPLY), image(icons[i]).getColorFilter());
 			}
